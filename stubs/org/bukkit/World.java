@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's World
+// Stand-in for the Bukkit API's World.
 package org.bukkit;
 
 import org.bukkit.entity.EntityType;
